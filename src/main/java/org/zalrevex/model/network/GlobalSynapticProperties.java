@@ -287,7 +287,7 @@ public class GlobalSynapticProperties
                 if (shouldBeCopiedAndSetUnique == Boolean.TRUE) {
                     SynapseTypeElement sourceSynapseType;
                     sourceSynapseType = this.getSynapseType();
-                    SynapseTypeElement copySynapseType = ((SynapseTypeElement) strategy.copy(LocatorUtils.property(locator, "synapseType", sourceSynapseType), sourceSynapseType, (this.synapseType!= null)));
+                    SynapseTypeElement copySynapseType = new SynapseTypeElement(((JAXBElement<String>) strategy.copy(LocatorUtils.property(locator, "synapseType", sourceSynapseType), sourceSynapseType, (this.synapseType!= null))).getValue());
                     copy.setSynapseType(copySynapseType);
                 } else {
                     if (shouldBeCopiedAndSetUnique == Boolean.FALSE) {
