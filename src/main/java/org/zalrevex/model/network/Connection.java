@@ -566,7 +566,11 @@ public class Connection implements Cloneable, CopyTo2, Equals2, HashCode2, ToStr
                     copy.content = null;
                     if (copyContent != null) {
                         List<JAXBElement<?>> uniqueContentl = copy.getContent();
-                        uniqueContentl.addAll(copyContent);
+                        // The strategy copies each entry as a plain JAXBElement, so a networkml
+                        // properties entry is wrapped again as InternalProperties.
+                        for (JAXBElement<?> copyElement: copyContent) {
+                            uniqueContentl.add((InternalProperties.NAME.equals(copyElement.getName())?new InternalProperties(((LocalSynapticProperties) copyElement.getValue())):copyElement));
+                        }
                     }
                 } else {
                     if (contentShouldBeCopiedAndSet == Boolean.FALSE) {

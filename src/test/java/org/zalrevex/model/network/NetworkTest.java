@@ -90,6 +90,7 @@ public class NetworkTest {
         Connection copy = (Connection) connection.clone();
         assertEquals(connection, copy);
         assertNotSame(connection.getContent(), copy.getContent());
+        assertSame(Connection.InternalProperties.class, copy.getContent().get(3).getClass());
         copy.getContent().remove(0);
         assertEquals(5, connection.getContent().size());
     }
